@@ -1,0 +1,18 @@
+package com.teltevex.AirKontagent.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.teltevex.AirKontagent.AirKontagentExtension;
+import com.kontagent.Kontagent;
+
+public class DisableDebugFunction implements FREFunction
+{
+	public FREObject call(FREContext context, FREObject[] args)
+	{
+		AirKontagentExtension.log("Disable debug");
+		// Returns null, so the caller gets no result value.
+		Kontagent.disableDebug();
+		return null;
+	}
+}

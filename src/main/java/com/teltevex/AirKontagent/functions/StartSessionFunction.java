@@ -1,0 +1,53 @@
+package com.teltevex.AirKontagent.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.teltevex.AirKontagent.AirKontagentExtension;
+import com.kontagent.Kontagent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StartSessionFunction implements FREFunction
+{
+	public FREObject call(FREContext context, FREObject[] args)
+	{
+		String apiKey = null;
+		Boolean useTestServer = null;
+		String gameVersion = null;
+		
+		try 
+		{
+			// One try covers all three reads, so a failure on an earlier argument leaves the later
+			// ones null.
+			apiKey = args[0].getAsString();
+			useTestServer = args[1].getAsBool();
+			gameVersion = args[2].getAsString();
+		} 
+		catch (Exception e)
+		{
+			AirKontagentExtension.log("ERROR - " + e.getMessage());
+		}
+		
+		AirKontagentExtension.log("INFO - Start session, apiKey=" + apiKey + " use test server = " + useTestServer);
+		
+		// A null useTestServer throws a NullPointerException on unboxing, which happens whenever
+		// the second argument fails to read.
+		Kontagent.startSession(apiKey, context.getActivity(), useTestServer ? "test" : "production");
+		
+		// The version is sent under "v_maj"; with no version, null is passed rather than an empty
+		// map.
+		if (gameVersion != null)
+		{
+			Map<String, String> debInfo = new HashMap<String, String>();
+			debInfo.put("v_maj", gameVersion);
+			Kontagent.sendDeviceInformation(debInfo);
+		}
+		else
+		{
+			Kontagent.sendDeviceInformation(null);
+		}
+		return null;
+	}
+}
