@@ -3,6 +3,7 @@ package com.teltevex.AirKontagent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,7 +69,7 @@ public class AirKontagentExtensionTest
 	{
 		assertEquals(List.of("disableDebug", "enableDebug", "getUserId", "isDebugEnabled", "startSession", "stopSession", "trackCustomEvent", "trackRevenue"),
 				context.getFunctions().keySet().stream().sorted().toList());
-		assertTrue(AirKontagentExtension.context == context);
+		assertSame(context, AirKontagentExtension.context);
 		extension.dispose();
 		assertNull(AirKontagentExtension.context);
 	}
