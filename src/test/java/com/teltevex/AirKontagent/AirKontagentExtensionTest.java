@@ -84,6 +84,9 @@ public class AirKontagentExtensionTest
 		call("startSession", FREObject.newObject("key2"), FREObject.newObject(false));
 		assertTrue(sent().get(2).startsWith("session start to production server, apiKey=key2"));
 		assertTrue(lastSent().endsWith(" null"));
+
+		call("startSession", FREObject.newObject("key3"));
+		assertTrue(sent().get(4).startsWith("session start to production server, apiKey=key3"));
 	}
 
 	@Test

@@ -32,9 +32,8 @@ public class StartSessionFunction implements FREFunction
 		
 		AirKontagentExtension.log("INFO - Start session, apiKey=" + apiKey + " use test server = " + useTestServer);
 		
-		// A null useTestServer throws a NullPointerException on unboxing, which happens whenever
-		// the second argument fails to read.
-		Kontagent.startSession(apiKey, context.getActivity(), useTestServer ? "test" : "production");
+		// A second argument that fails to read leaves useTestServer null, which picks production.
+		Kontagent.startSession(apiKey, context.getActivity(), Boolean.TRUE.equals(useTestServer) ? "test" : "production");
 		
 		// The version is sent under "v_maj"; with no version, null is passed rather than an empty
 		// map.
