@@ -39,9 +39,9 @@ public class StartSessionFunction implements FREFunction
 		// map.
 		if (gameVersion != null)
 		{
-			Map<String, String> debInfo = new HashMap<String, String>();
-			debInfo.put("v_maj", gameVersion);
-			Kontagent.sendDeviceInformation(debInfo);
+			Map<String, String> deviceInfo = new HashMap<String, String>();
+			deviceInfo.put("v_maj", gameVersion);
+			Kontagent.sendDeviceInformation(deviceInfo);
 		}
 		else
 		{
